@@ -101,6 +101,10 @@ public class runtime extends ModuleBody implements Runnable {
     return Values.empty;
   }
 
+  public static Object getProperty(Object component, Object property) throws Throwable {
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), property)).apply0();
+  }
+
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
     return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(coerceArgs(args, types, component + "." + method));
   }

@@ -126,9 +126,9 @@ public class Screen1Test {
   public void registerAndAddNewOpenTheirScreens() {
     Screen1 screen = start();
     click(screen.btnRegister);
-    assertEquals(Screen1.class.getPackage().getName() + ".scrRegisterNewHauser", opened(screen));
+    assertEquals(scrRegisterNewHauser.class.getName(), opened(screen));
     click(screen.btnAddNew);
-    assertEquals(Screen1.class.getPackage().getName() + ".scrAddNewSerial", opened(screen));
+    assertEquals(scrAddNewSerial.class.getName(), opened(screen));
 
     storeServers(10);
     Screen1 full = start();
