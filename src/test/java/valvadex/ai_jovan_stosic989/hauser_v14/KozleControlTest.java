@@ -41,6 +41,7 @@ public class KozleControlTest {
   @Test
   public void homeClosesTheScreenWithAResult() {
     Kozle_Control screen = Robolectric.buildActivity(Kozle_Control.class).setup().get();
+    assertEquals("Home", ((android.widget.Button) screen.btnHome.getView()).getText().toString());
     screen.btnHome.getView().performClick();
     assertTrue(screen.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
