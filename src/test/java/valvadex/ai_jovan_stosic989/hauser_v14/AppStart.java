@@ -1,8 +1,11 @@
 package valvadex.ai_jovan_stosic989.hauser_v14;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,6 +26,10 @@ public class AppStart {
     Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
     System.out.println("Title: " + activity.getTitle());
     print(activity.findViewById(android.R.id.content));
+    activity.openOptionsMenu();
+    Menu menu = shadowOf(activity).getOptionsMenu();
+    for (int i = 0; i < menu.size(); i++)
+      System.out.println("Menu: " + menu.getItem(i).getTitle());
   }
 
   static void print(View view) {

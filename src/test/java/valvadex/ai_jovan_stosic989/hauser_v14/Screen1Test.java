@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.BarcodeScanner;
@@ -215,6 +216,22 @@ public class Screen1Test {
     Button[] servers = servers(screen);
     for (int i = 0; i < 10; i++)
       assertEquals(i < 3, shown(servers[i]));
+  }
+
+  @Test
+  public void theOptionsMenuShowsTheAboutText() {
+    Screen1 screen = start();
+    screen.openOptionsMenu();
+    Menu menu = shadowOf(screen).getOptionsMenu();
+    assertEquals("About this Application", menu.getItem(0).getTitle().toString());
+    menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+    AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("About this Application", shadowOf(about).getTitle().toString());
+    assertEquals("Hauser - Home Automation Server v2.7.\n\nWeb: vendor.example\nEmail: info@vendor.example\n\n"
+        + "Copyright \u00a9 2015-2017\nExample Vendor Ltd", shadowOf(about).getMessage().toString().replace(" \n", "\n").trim());
+    press(about, AlertDialog.BUTTON_NEUTRAL);
+    assertFalse(about.isShowing());
+    assertEquals(TITLE, screen.getTitle().toString());
   }
 
   @Test

@@ -1,11 +1,15 @@
 // Stand-in for App Inventor's Form, the base of every screen: an Activity that builds its components
 // in $define(), fires its Initialize event, opens other screens by name and hands their results back.
+// Its options menu shows the AboutScreen text under "About this Application".
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Html;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
@@ -98,6 +102,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void AboutScreen(String aboutScreen) {
     this.aboutScreen = aboutScreen;
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    if (aboutScreen != null)
+      menu.add("About this Application").setOnMenuItemClickListener(item -> {
+        new AlertDialog.Builder(this).setTitle("About this Application")
+            .setMessage(Html.fromHtml(aboutScreen, Html.FROM_HTML_MODE_LEGACY)).setNeutralButton("OK", null).show();
+        return true;
+      });
+    return super.onCreateOptionsMenu(menu);
   }
 
   /** 1 left, 2 right, 3 centre. */
