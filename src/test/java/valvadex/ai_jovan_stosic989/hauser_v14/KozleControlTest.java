@@ -5,15 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class KozleControlTest {
@@ -46,5 +49,16 @@ public class KozleControlTest {
     assertTrue(screen.isFinishing());
     assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     assertEquals("", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT_NAME));
+  }
+
+  @Test
+  public void theScreensProceduresTakeTheirOwnArguments() throws Throwable {
+    Kozle_Control screen = Robolectric.buildActivity(Kozle_Control.class).setup().get();
+    screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Type Error"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Type Error", shadowOf(alert).getTitle().toString());
+    assertEquals("Bad value", shadowOf(alert).getMessage().toString());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.btnHome, "btnHome", "Click", new Object[0]));
+    assertTrue(screen.isFinishing());
   }
 }
