@@ -237,22 +237,22 @@ public class Screen1$frame extends ModuleBody {
         // event handlers on the form.
         switch (moduleMethod.selector) {
             case 15:
-                return Screen1.nullResult();
+                return Screen1.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.zeroString();
+                return Screen1.numberOfActiveHousersValue();
             case 18:
-                return Screen1.updateButtonsFirst();
+                return Screen1.initializeTheButtonsRepl();
             case 19:
-                return Screen1.getRefreshProcedure();
+                return Screen1.initializeTheButtonsValue();
             case 20:
-                return Screen1.refreshButtons();
+                return Screen1.initializeTheButtons();
             case 21:
-                return Screen1.hideHouseButtons();
+                return Screen1.hideAllButtonsRepl();
             case 22:
-                return Screen1.procedureValue();
+                return Screen1.hideAllButtonsValue();
             case 23:
                 return Screen1.hideAllButtons();
             case 24:
@@ -260,103 +260,103 @@ public class Screen1$frame extends ModuleBody {
             case 25:
                 return this.$main.Screen1$Initialize();
             case 27:
-                return Screen1.initBtnScanBarCode();
+                return Screen1.initBtnScanBarCodeRepl();
             case 28:
-                return Screen1.reinitBtnScanBarCode();
+                return Screen1.initBtnScanBarCode();
             case 29:
                 return this.$main.btnScanBarCode$Click();
             case 30:
-                return Screen1.initBtnRegister();
+                return Screen1.initBtnRegisterRepl();
             case 31:
-                return Screen1.reinitBtnRegister();
+                return Screen1.initBtnRegister();
             case 32:
                 return this.$main.btnRegister$Click();
             case 33:
-                return Screen1.initBtnAddNew();
+                return Screen1.initBtnAddNewRepl();
             case 34:
-                return Screen1.reinitBtnAddNew();
+                return Screen1.initBtnAddNew();
             case 35:
                 return this.$main.btnAddNew$Click();
             case 36:
-                return Screen1.initBtnRemove();
+                return Screen1.initBtnRemoveRepl();
             case 37:
-                return Screen1.reinitBtnRemove();
+                return Screen1.initBtnRemove();
             case 38:
                 return this.$main.btnRemove$Click();
             case 39:
-                return Screen1.initBtnExit();
+                return Screen1.initBtnExitRepl();
             case 40:
-                return Screen1.reinitBtnExit();
+                return Screen1.initBtnExit();
             case 41:
                 return this.$main.btnExit$Click();
             case 42:
-                return Screen1.initSizedComponent();
+                return Screen1.initVerticalScrollArrangement1Repl();
             case 43:
-                return Screen1.reinitSizedComponent();
+                return Screen1.initVerticalScrollArrangement1();
             case 44:
-                return Screen1.initButton1();
+                return Screen1.initButton1Repl();
             case 45:
-                return Screen1.reinitButton1();
+                return Screen1.initButton1();
             case 46:
                 return this.$main.Button1$Click();
             case 47:
-                return Screen1.initButton2();
+                return Screen1.initButton2Repl();
             case 48:
-                return Screen1.reinitButton2();
+                return Screen1.initButton2();
             case 49:
                 return this.$main.Button2$Click();
             case 50:
-                return Screen1.initButton3();
+                return Screen1.initButton3Repl();
             case 51:
-                return Screen1.reinitButton3();
+                return Screen1.initButton3();
             case 52:
                 return this.$main.Button3$Click();
             case 53:
-                return Screen1.initButton4();
+                return Screen1.initButton4Repl();
             case 54:
-                return Screen1.reinitButton4();
+                return Screen1.initButton4();
             case 55:
                 return this.$main.Button4$Click();
             case 56:
-                return Screen1.initButton5();
+                return Screen1.initButton5Repl();
             case 57:
-                return Screen1.reinitButton5();
+                return Screen1.initButton5();
             case 58:
                 return this.$main.Button5$Click();
             case 59:
-                return Screen1.initButton6();
+                return Screen1.initButton6Repl();
             case 60:
-                return Screen1.configureButton6Alt();
+                return Screen1.initButton6();
             case 61:
                 return this.$main.Button6$Click();
             case 62:
-                return Screen1.configureButton7();
+                return Screen1.initButton7Repl();
             case 63:
-                return Screen1.configureButton7Alt();
+                return Screen1.initButton7();
             case 64:
                 return this.$main.Button7$Click();
             case 65:
-                return Screen1.configureButton8();
+                return Screen1.initButton8Repl();
             case 66:
-                return Screen1.configureButton8Alt();
+                return Screen1.initButton8();
             case 67:
                 return this.$main.Button8$Click();
             case 68:
-                return Screen1.configureButton9();
+                return Screen1.initButton9Repl();
             case 69:
-                return Screen1.configureButton9Alt();
+                return Screen1.initButton9();
             case 70:
                 return this.$main.Button9$Click();
             case 71:
-                return Screen1.configureButton10();
+                return Screen1.initButton10Repl();
             case 72:
-                return Screen1.configureButton10Alt();
+                return Screen1.initButton10();
             case 73:
                 return this.$main.Button10$Click();
             case 75:
-                return Screen1.resetScannerEnabled();
+                return Screen1.initBarcodeScanner1Repl();
             case 76:
-                return Screen1.resetScannerEnabledAlt();
+                return Screen1.initBarcodeScanner1();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -57,8 +57,8 @@ import kawa.standard.require;
  * handlers are held as ModuleMethod fields so the runtime can dispatch component events to them.
  *
  * Builds the main screen, whose button layout is driven by a stored count of active housers. It
- * offers up to ten numbered buttons, a toggle button and a last button, whose enabled state
- * depends on that count.
+ * offers up to ten numbered buttons, and btnRemove and btnAddNew, whose enabled state depends on
+ * that count.
  */
 public class Screen1 extends Form implements Runnable
 {
@@ -73,7 +73,7 @@ public class Screen1 extends Form implements Runnable
    * These static thunks are set by each constructor call, so a later instance replaces the ones
    * of an earlier instance.
    */
-  static ModuleMethod globalVarInitializer = null;
+  static ModuleMethod nullValueThunk = null;
   /**
    * Setup procedures come in pairs: the Repl variant is passed when running inside the REPL, and
    * the other is queued for normal startup. A component with no setup passes Boolean.FALSE
@@ -89,7 +89,7 @@ public class Screen1 extends Form implements Runnable
   static ModuleMethod btnRemoveSetup = null;
   static ModuleMethod btnExitReplSetup = null;
   static ModuleMethod btnExitSetup = null;
-  static ModuleMethod numberGlobalInit = null;
+  static ModuleMethod numberOfActiveHousersThunk = null;
   static ModuleMethod verticalScrollArrangement1ReplSetup = null;
   static ModuleMethod verticalScrollArrangement1Setup = null;
   static ModuleMethod button1ReplSetup = null;
@@ -99,7 +99,7 @@ public class Screen1 extends Form implements Runnable
   static ModuleMethod button3ReplSetup = null;
   static ModuleMethod button3Setup = null;
   static ModuleMethod button4ReplSetup = null;
-  static ModuleMethod derivedGlobalReplInit = null;
+  static ModuleMethod initializeTheButtonsReplProcedure = null;
   static ModuleMethod button4Setup = null;
   static ModuleMethod button5ReplSetup = null;
   static ModuleMethod button5Setup = null;
@@ -110,23 +110,23 @@ public class Screen1 extends Form implements Runnable
   static ModuleMethod button8ReplSetup = null;
   static ModuleMethod button8Setup = null;
   static ModuleMethod button9ReplSetup = null;
-  static ModuleMethod derivedGlobalInit = null;
+  static ModuleMethod initializeTheButtonsThunk = null;
   static ModuleMethod button9Setup = null;
   static ModuleMethod button10ReplSetup = null;
   static ModuleMethod button10Setup = null;
   static ModuleMethod barcodeScanner1ReplSetup = null;
   static ModuleMethod barcodeScanner1Setup = null;
-  static ModuleMethod lastGlobalReplInit = null;
-  static ModuleMethod lastGlobalInit = null;
+  static ModuleMethod hideAllButtonsReplProcedure = null;
+  static ModuleMethod hideAllButtonsThunk = null;
   static ModuleMethod screen1PropertiesInit = null;
   /**
-   * Stays null until assigned, so getRefreshProcedure can return null.
+   * Stays null until assigned, so initializeTheButtonsValue can return null.
    */
-  static ModuleMethod refreshProcedure = null;
+  static ModuleMethod initializeTheButtonsProcedure = null;
   /**
-   * This stays null until it is assigned, so procedureValue returns null until then.
+   * This stays null until it is assigned, so hideAllButtonsValue returns null until then.
    */
-  static ModuleMethod procedureValueMethod = null;
+  static ModuleMethod hideAllButtonsProcedure = null;
 
   /**
    * Element symbols for the typed lists: Lit12 is boolean, Lit20 is text and Lit86 is number.
@@ -857,26 +857,27 @@ public class Screen1 extends Form implements Runnable
         // branches or all queued branches, never a mix.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the global gets its value at once, here the string "0". Outside it,
-            // numberGlobalInit is only queued and runs when the form evaluates its global
-            // variables.
+            // numberOfActiveHousersThunk is only queued and runs when the form evaluates its
+            // global variables.
             addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "0");
             Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
         } else {
-            addToGlobalVars(Lit3, numberGlobalInit);
+            addToGlobalVars(Lit3, numberOfActiveHousersThunk);
         }
-        // Globals are registered in this order: number, derived, last. A global whose initializer
-        // reads another global must be registered after that global.
+        // Globals are registered in this order: g$NumberOfActiveHousers, p$InitializeTheButtons,
+        // p$HideAllButtons. A global whose initializer reads another global must be registered
+        // after that global.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, derivedGlobalReplInit);
+            addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, initializeTheButtonsReplProcedure);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
         } else {
-            addToGlobalVars(Lit4, derivedGlobalInit);
+            addToGlobalVars(Lit4, initializeTheButtonsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Lit84, lastGlobalReplInit);
+            addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Lit84, hideAllButtonsReplProcedure);
             Values.writeValues(addGlobalVarToCurrentFormEnvironment3, $result);
         } else {
-            addToGlobalVars(Lit84, lastGlobalInit);
+            addToGlobalVars(Lit84, hideAllButtonsThunk);
         }
         Object property$Ex2;
 
@@ -1258,17 +1259,17 @@ public class Screen1 extends Form implements Runnable
   /**
    * Returns the text form of zero.
    */
-  static String zeroString() {
+  static String numberOfActiveHousersValue() {
     return "0";
   }
 
   // Shows one button per active houser, labelled with its stored friendly name.
-  static Object updateButtonsFirst() throws Throwable {
+  static Object initializeTheButtonsRepl() throws Throwable {
     // The count is read once and stored as a form global, and every later check looks up that
     // global. The "0" passed in is the fallback used when no count is stored, so with nothing
     // stored the screen behaves as if no housers exist.
-    Object localActiveHousers = runtime.callComponentMethod(Lit5, Lit6, LList.list2("NumberOfActiveHousers", "0"), Lit7);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, localActiveHousers);
+    Object numberOfActiveHousers = runtime.callComponentMethod(Lit5, Lit6, LList.list2("NumberOfActiveHousers", "0"), Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, numberOfActiveHousers);
 
     // Separate equal and not-equal checks rather than an if/else. Both compare the stored global
     // against zero, so each branch must keep reading the same variable.
@@ -1287,102 +1288,102 @@ public class Screen1 extends Form implements Runnable
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit15, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit12);
         // "ButtonX" is the fallback label when no friendly name is stored for this slot.
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName1", "ButtonX"), Lit19);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName1", "ButtonX"), Lit19);
         // The label is coerced to the Text property's type when it is set, so a stored non-string
         // value is still accepted.
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit18, buttonXGroupName, Lit20);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21), Lit22, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName2", "ButtonX"), Lit24);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName2", "ButtonX"), Lit24);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit26, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName3", "ButtonX"), Lit28);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName3", "ButtonX"), Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit30, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName4", "ButtonX"), Lit32);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName4", "ButtonX"), Lit32);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit34, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName5", "ButtonX"), Lit36);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName5", "ButtonX"), Lit36);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), Lit38, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName6", "ButtonX"), Lit40);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName6", "ButtonX"), Lit40);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit42, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName7", "ButtonX"), Lit44);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName7", "ButtonX"), Lit44);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit46, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName8", "ButtonX"), Lit48);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName8", "ButtonX"), Lit48);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit50, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName9", "ButtonX"), Lit52);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName9", "ButtonX"), Lit52);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit18, friendlyName, Lit20);
     }
 
     // Button 10 needs an exact match, unlike buttons 1 to 9, which use ">=". A count above ten
     // therefore shows buttons 1 to 9 but not button 10, and leaves btnAddNew enabled.
     if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit54, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName10", "ButtonX"), Lit56);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName10", "ButtonX"), Lit56);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit18, friendlyName, Lit20);
         // btnAddNew is disabled only when all ten slots are in use. The branch at the end of this
         // method re-enables it for every other count.
         runtime.setAndCoerceProperty$Ex(Lit57, Lit11, Boolean.FALSE, Lit12);
     }
 
-    Object results;
+    Object result;
     // The title is set only when the count is not ten. At exactly ten the title is left unchanged
     // and the method returns Values.empty instead of the property-set result.
     if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit58, "not =") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit11, Boolean.TRUE, Lit12);
         // The title set here is the value returned to the caller.
-        results = runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Hauser - House Automation Server", Lit20);
+        result = runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Hauser - House Automation Server", Lit20);
     } else {
-        results = Values.empty;
+        result = Values.empty;
     }
 
-    return results;
+    return result;
   }
 
   /**
-   * Returns the shared refreshProcedure field as is, which may be null.
+   * Returns the shared initializeTheButtonsProcedure field as is, which may be null.
    */
-  static Procedure getRefreshProcedure() {
-    return refreshProcedure;
+  static Procedure initializeTheButtonsValue() {
+    return initializeTheButtonsProcedure;
   }
 
   /**
-   * Same steps as updateButtonsFirst, differing only in the position constants passed for error
-   * reporting. A change to one needs the same change here, or the two paths will show different
-   * buttons for the same count.
+   * Same steps as initializeTheButtonsRepl, differing only in the position constants passed for
+   * error reporting. A change to one needs the same change here, or the two paths will show
+   * different buttons for the same count.
    */
-  static Object refreshButtons() throws Throwable {
+  static Object initializeTheButtons() throws Throwable {
     // Re-reads the stored count on every call, so the buttons follow the latest stored value
     // rather than the one read at first display.
-    Object localActiveHousers = runtime.callComponentMethod(Lit5, Lit6, LList.list2("NumberOfActiveHousers", "0"), Lit60);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, localActiveHousers);
+    Object numberOfActiveHousers = runtime.callComponentMethod(Lit5, Lit6, LList.list2("NumberOfActiveHousers", "0"), Lit60);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, numberOfActiveHousers);
 
     // The zero and non-zero checks are exclusive for a numeric count, so btnRemove ends up
     // disabled only when no houser is active.
@@ -1396,82 +1397,83 @@ public class Screen1 extends Form implements Runnable
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit63, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName1", "ButtonX"), Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName1", "ButtonX"), Lit64);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21), Lit65, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName2", "ButtonX"), Lit66);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName2", "ButtonX"), Lit66);
+        runtime.setAndCoerceProperty$Ex(Lit23, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25), Lit67, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName3", "ButtonX"), Lit68);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName3", "ButtonX"), Lit68);
+        runtime.setAndCoerceProperty$Ex(Lit27, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit69, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName4", "ButtonX"), Lit70);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName4", "ButtonX"), Lit70);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit71, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName5", "ButtonX"), Lit72);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName5", "ButtonX"), Lit72);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit37), Lit73, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName6", "ButtonX"), Lit74);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName6", "ButtonX"), Lit74);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit41), Lit75, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName7", "ButtonX"), Lit76);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName7", "ButtonX"), Lit76);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit45), Lit77, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName8", "ButtonX"), Lit78);
-        runtime.setAndCoerceProperty$Ex(Lit47, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName8", "ButtonX"), Lit78);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit18, friendlyName, Lit20);
     }
 
     if(runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit79, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName9", "ButtonX"), Lit80);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName9", "ButtonX"), Lit80);
+        runtime.setAndCoerceProperty$Ex(Lit51, Lit18, friendlyName, Lit20);
     }
 
     // Exactly ten disables btnAddNew, and any other count enables it in the branch below. This
     // includes counts above ten, where button 10 stays hidden.
     if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit81, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit17, Boolean.TRUE, Lit12);
-        Object buttonXGroupName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName10", "ButtonX"), Lit82);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit18, buttonXGroupName, Lit20);
+        Object friendlyName = runtime.callComponentMethod(Lit5, Lit6, LList.list2("FriendlyName10", "ButtonX"), Lit82);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit18, friendlyName, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit11, Boolean.FALSE, Lit12);
     }
 
-    Object results;
+    Object result;
     // At exactly ten the title is not touched and Values.empty is returned.
     if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit83, "not =") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit11, Boolean.TRUE, Lit12);
-        results = runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Hauser - House Automation Server", Lit20);
+        result = runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Hauser - House Automation Server", Lit20);
     } else {
-        results = Values.empty;
+        result = Values.empty;
     }
 
-    return results;
+    return result;
   }
 
   /**
    * Hides every numbered button but does not touch btnRemove, btnAddNew or the title. A caller
-   * that lowers the count needs this step before refreshButtons so that surplus buttons disappear.
+   * that lowers the count needs this step before initializeTheButtons so that surplus buttons
+   * disappear.
    */
   static Object hideAllButtons() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit12);
@@ -1487,12 +1489,12 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit17, Boolean.FALSE, Lit12);
   }
 
-  static Procedure procedureValue() {
-    return procedureValueMethod;
+  static Procedure hideAllButtonsValue() {
+    return hideAllButtonsProcedure;
   }
 
   // Hides all house buttons.
-  static Object hideHouseButtons() throws Throwable {
+  static Object hideAllButtonsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit17, Boolean.FALSE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Boolean.FALSE, Lit12);
@@ -1525,8 +1527,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit0, Lit91,
         "<p>Hauser - Home Automation Server v2.7. </p> <p> Web: <a href=\"http://vendor.example\">vendor.example</a> <br> Email: info@vendor.example</p> <p> Copyright &copy; 2015-2017 <br>Example Vendor Ltd</p> <!--",
         Lit20);
-    // This looks up the refresh procedure among the form's globals and calls it with no arguments.
-    // The lookup falls back to the null value, so the refresh global has to be defined before
+    // This looks up p$InitializeTheButtons among the form's globals and calls it with no arguments.
+    // The lookup falls back to the null value, so that global has to be defined before
     // Initialize runs.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
         runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1539,17 +1541,17 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData($result);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Hauser - House automation server", Lit20);
-    // The refresh runs after every return from another screen, whatever its name or result, so
-    // this screen is rebuilt from stored data each time.
+    // p$InitializeTheButtons runs after every return from another screen, whatever its name or
+    // result, so this screen is rebuilt from stored data each time.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object initBtnScanBarCode() throws Throwable {
+  static Object initBtnScanBarCodeRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit18, "Scan QR", Lit20);
   }
 
-  static Object reinitBtnScanBarCode() throws Throwable {
+  static Object initBtnScanBarCode() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit100, Lit18, "Scan QR", Lit20);
   }
 
@@ -1564,16 +1566,16 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(Lit105, Lit106, LList.Empty, LList.Empty);
   }
 
-  static Object initBtnRegister() throws Throwable {
+  static Object initBtnRegisterRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit111, Lit112, Lit86);
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit18, "Register", Lit20);
   }
 
   /**
-   * This mirrors initBtnRegister. Keep each reinit/init pair identical so a re-initialised button
-   * matches its first layout.
+   * This mirrors initBtnRegisterRepl. Keep each Repl/queued pair identical so a button set up in
+   * the REPL matches its first layout.
    */
-  static Object reinitBtnRegister() throws Throwable {
+  static Object initBtnRegister() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit111, Lit112, Lit86);
     return runtime.setAndCoerceProperty$Ex(Lit110, Lit18, "Register", Lit20);
   }
@@ -1586,12 +1588,12 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  static Object initBtnAddNew() throws Throwable {
+  static Object initBtnAddNewRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit111, Lit117, Lit86);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit18, "Add New", Lit20);
   }
 
-  static Object reinitBtnAddNew() throws Throwable {
+  static Object initBtnAddNew() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit111, Lit117, Lit86);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit18, "Add New", Lit20);
   }
@@ -1608,12 +1610,12 @@ public class Screen1 extends Form implements Runnable
         "open another screen") : Values.empty;
   }
 
-  static Object initBtnRemove() throws Throwable {
+  static Object initBtnRemoveRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit111, Lit123, Lit86);
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit18, "Remove", Lit20);
   }
 
-  static Object reinitBtnRemove() throws Throwable {
+  static Object initBtnRemove() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit111, Lit123, Lit86);
     return runtime.setAndCoerceProperty$Ex(Lit10, Lit18, "Remove", Lit20);
   }
@@ -1660,12 +1662,12 @@ public class Screen1 extends Form implements Runnable
     return result;
   }
 
-  static Object initBtnExit() throws Throwable {
+  static Object initBtnExitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit111, Lit134, Lit86);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit18, "Exit", Lit20);
   }
 
-  static Object reinitBtnExit() throws Throwable {
+  static Object initBtnExit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit111, Lit134, Lit86);
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit18, "Exit", Lit20);
   }
@@ -1676,24 +1678,24 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object initSizedComponent() throws Throwable {
+  static Object initVerticalScrollArrangement1Repl() throws Throwable {
     // The list buttons and VerticalScrollArrangement1 share Lit139 (-2), so one value keeps them
     // the same size.
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit111, Lit139, Lit86);
   }
 
-  static Object reinitSizedComponent() throws Throwable {
+  static Object initVerticalScrollArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit111, Lit139, Lit86);
   }
 
-  static Object initButton1() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit18, "Button1", Lit20);
     // Every house button starts hidden. It appears only when something later sets Visible to true.
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit12);
   }
 
-  static Object reinitButton1() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit18, "Button1", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit12);
@@ -1713,13 +1715,13 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  static Object initButton2() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit18, "Button2", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit17, Boolean.FALSE, Lit12);
   }
 
-  static Object reinitButton2() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit18, "Button2", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit17, Boolean.FALSE, Lit12);
@@ -1744,13 +1746,13 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  static Object initButton3() throws Throwable {
+  static Object initButton3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit18, "Button3", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Boolean.FALSE, Lit12);
   }
 
-  static Object reinitButton3() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit18, "Button3", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit17, Boolean.FALSE, Lit12);
@@ -1770,13 +1772,13 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  static Object initButton4() throws Throwable {
+  static Object initButton4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit18, "Button4", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit17, Boolean.FALSE, Lit12);
   }
 
-  static Object reinitButton4() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit18, "Button4", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit31, Lit17, Boolean.FALSE, Lit12);
@@ -1796,13 +1798,13 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  static Object initButton5() throws Throwable {
+  static Object initButton5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit18, "Button5", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit17, Boolean.FALSE, Lit12);
   }
 
-  static Object reinitButton5() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit18, "Button5", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit17, Boolean.FALSE, Lit12);
@@ -1822,7 +1824,7 @@ public class Screen1 extends Form implements Runnable
         "open another screen");
   }
 
-  static Object initButton6() throws Throwable {
+  static Object initButton6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit111, Lit139, Lit86);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit18, "Button6", Lit20);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit17, Boolean.FALSE, Lit12);
@@ -1833,7 +1835,7 @@ public class Screen1 extends Form implements Runnable
     /**
      * Sets Button6's Width, Text and Visible; Visible is always false here.
      */
-    static Object configureButton6Alt() throws Throwable {
+    static Object initButton6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit111, Lit139, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit18, "Button6", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit17, Boolean.FALSE, Lit12);
@@ -1855,16 +1857,16 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Button7 through Button10 each have two configure methods that set the same three properties
+     * Button7 through Button10 each have two init methods that set the same three properties
      * to the same values.
      */
-    static Object configureButton7() throws Throwable {
+    static Object initButton7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit111, Lit139, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit43, Lit18, "Button7", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Boolean.FALSE, Lit12);
     }
 
-    static Object configureButton7Alt() throws Throwable {
+    static Object initButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit111, Lit139, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit43, Lit18, "Button7", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Boolean.FALSE, Lit12);
@@ -1880,13 +1882,13 @@ public class Screen1 extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kozle_Control"), Lit194, "open another screen");
     }
 
-    static Object configureButton8() throws Throwable {
+    static Object initButton8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit111, Lit139, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit18, "Button8", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit17, Boolean.FALSE, Lit12);
     }
 
-    static Object configureButton8Alt() throws Throwable {
+    static Object initButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit47, Lit111, Lit139, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit47, Lit18, "Button8", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit47, Lit17, Boolean.FALSE, Lit12);
@@ -1902,13 +1904,13 @@ public class Screen1 extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kozle_Control"), Lit202, "open another screen");
     }
 
-    static Object configureButton9() throws Throwable {
+    static Object initButton9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit111, Lit139, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit18, "Button9", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit17, Boolean.FALSE, Lit12);
     }
 
-    static Object configureButton9Alt() throws Throwable {
+    static Object initButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit111, Lit139, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit18, "Button9", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit17, Boolean.FALSE, Lit12);
@@ -1924,13 +1926,13 @@ public class Screen1 extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kozle_Control"), Lit210, "open another screen");
     }
 
-    static Object configureButton10() throws Throwable {
+    static Object initButton10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit111, Lit139, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit18, "Button10", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit17, Boolean.FALSE, Lit12);
     }
 
-    static Object configureButton10Alt() throws Throwable {
+    static Object initButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit111, Lit139, Lit86);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit18, "Button10", Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit17, Boolean.FALSE, Lit12);
@@ -1993,14 +1995,14 @@ public class Screen1 extends Form implements Runnable
     }
 
     /**
-     * Sets the scanner's UseExternalScanner property to false; the Alt variant below does exactly
-     * the same.
+     * Sets the scanner's UseExternalScanner property to false; the queued variant below does
+     * exactly the same.
      */
-    static Object resetScannerEnabled() throws Throwable {
+    static Object initBarcodeScanner1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit234, Boolean.FALSE, Lit12);
     }
 
-    static Object resetScannerEnabledAlt() throws Throwable {
+    static Object initBarcodeScanner1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit234, Boolean.FALSE, Lit12);
     }
 
@@ -2188,7 +2190,7 @@ public class Screen1 extends Form implements Runnable
                 events = pair.getCdr();
             }
             try {
-                addToGlobalVars(Lit2, globalVarInitializer);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // The stored lists are walked reversed, so the entry at the end of each stored
                 // list is handled first.
                 Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2346,7 +2348,7 @@ public class Screen1 extends Form implements Runnable
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object nullResult() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2378,18 +2380,18 @@ public class Screen1 extends Form implements Runnable
         // It has no name and takes no arguments.
         ModuleMethod initializer = new ModuleMethod(frame, 15, null, 0);
         initializer.setProperty("source-location", "/tmp/runtime7671590072627983613.scm:552");
-        globalVarInitializer = initializer;
+        nullValueThunk = initializer;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        // The frame index, not the field name, selects the code. derivedGlobalInit takes index 19
-        // before refreshProcedure takes 20, and lastGlobalInit comes before procedureValueMethod in
-        // the same way.
-        numberGlobalInit = new ModuleMethod(frame, 17, null, 0);
-        derivedGlobalReplInit = new ModuleMethod(frame, 18, null, 0);
-        derivedGlobalInit = new ModuleMethod(frame, 19, null, 0);
-        refreshProcedure = new ModuleMethod(frame, 20, null, 0);
-        lastGlobalReplInit = new ModuleMethod(frame, 21, null, 0);
-        lastGlobalInit = new ModuleMethod(frame, 22, null, 0);
-        procedureValueMethod = new ModuleMethod(frame, 23, null, 0);
+        // The frame index, not the field name, selects the code. initializeTheButtonsThunk takes
+        // index 19 before initializeTheButtonsProcedure takes 20, and hideAllButtonsThunk comes
+        // before hideAllButtonsProcedure in the same way.
+        numberOfActiveHousersThunk = new ModuleMethod(frame, 17, null, 0);
+        initializeTheButtonsReplProcedure = new ModuleMethod(frame, 18, null, 0);
+        initializeTheButtonsThunk = new ModuleMethod(frame, 19, null, 0);
+        initializeTheButtonsProcedure = new ModuleMethod(frame, 20, null, 0);
+        hideAllButtonsReplProcedure = new ModuleMethod(frame, 21, null, 0);
+        hideAllButtonsThunk = new ModuleMethod(frame, 22, null, 0);
+        hideAllButtonsProcedure = new ModuleMethod(frame, 23, null, 0);
         screen1PropertiesInit = new ModuleMethod(frame, 24, null, 0);
         // Event handlers are bound to their event symbols. Handlers that receive event arguments
         // declare them here, for example two for OtherScreenClosed and one each for AfterChoosing
