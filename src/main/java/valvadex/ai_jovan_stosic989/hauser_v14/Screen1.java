@@ -811,23 +811,22 @@ public class Screen1 extends Form implements Runnable
         // Looks up the runtime module and runs it so its globals, such as the REPL flag and the
         // current form, exist before any of them are read below. A module that is not a Runnable
         // fails with WrongType rather than a bare ClassCastException.
-        Object o = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable = (Runnable) o;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         // The debug-form flag is switched off for every run of this form, in and out of the REPL.
-        Boolean valueOf = Boolean.FALSE;
-        $Stdebug$Mnform$St = valueOf;
+        $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The global-variable environment is kept apart from the form environment by its name. For
         // a form symbol printing as Screen1, the name would be Screen1-global-vars. The null check
         // keeps toString from being called on a null append result.
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static form reference is cleared before any component is queued. It is set again
         // only when the form itself is created.
         Screen1 = null;
@@ -840,18 +839,14 @@ public class Screen1 extends Form implements Runnable
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is looked up and run a second time, after this form's lists and
         // environments have been reset. Nothing below reads runtime state until this has run.
-        Object o1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable1;
         try {
-            runnable1 = (Runnable) o1;
+            runtimeRunnable1 = (Runnable) runtimeModule1;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
         }
-        runnable1.run();
-        Object addGlobalVarToCurrentFormEnvironment;
-        Object addGlobalVarToCurrentFormEnvironment2;
-        Object addGlobalVarToCurrentFormEnvironment3;
-
+        runtimeRunnable1.run();
         // Any value other than Boolean.FALSE counts as true here, so a null flag also takes the
         // REPL branch. Every later block tests the same flag, so one run takes either all REPL
         // branches or all queued branches, never a mix.
@@ -859,8 +854,7 @@ public class Screen1 extends Form implements Runnable
             // In the REPL the global gets its value at once, here the string "0". Outside it,
             // numberOfActiveHousersThunk is only queued and runs when the form evaluates its
             // global variables.
-            addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "0");
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "0"), $result);
         } else {
             addToGlobalVars(Lit3, numberOfActiveHousersThunk);
         }
@@ -868,19 +862,15 @@ public class Screen1 extends Form implements Runnable
         // p$HideAllButtons. A global whose initializer reads another global must be registered
         // after that global.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            addGlobalVarToCurrentFormEnvironment2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, initializeTheButtonsReplProcedure);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment2, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, initializeTheButtonsReplProcedure), $result);
         } else {
             addToGlobalVars(Lit4, initializeTheButtonsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            addGlobalVarToCurrentFormEnvironment3 = runtime.addGlobalVarToCurrentFormEnvironment(Lit84, hideAllButtonsReplProcedure);
-            Values.writeValues(addGlobalVarToCurrentFormEnvironment3, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit84, hideAllButtonsReplProcedure), $result);
         } else {
             addToGlobalVars(Lit84, hideAllButtonsThunk);
         }
-        Object property$Ex2;
-
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL each property is set and coerced to the named type at once, on the
             // current form. Only the result of the last call, the version name, is written to the
@@ -890,8 +880,7 @@ public class Screen1 extends Form implements Runnable
             runtime.setAndCoerceProperty$Ex(Lit0, Lit88, "Lynxv11_60x60.png", Lit20);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Hauser - House Automation Server", Lit20);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit89, Lit21, Lit86);
-            property$Ex2 = runtime.setAndCoerceProperty$Ex(Lit0, Lit90, "2.7", Lit20);
-            Values.writeValues(property$Ex2, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit90, "2.7", Lit20), $result);
         } else {
             // Outside the REPL the form properties are not set here. The Promise wraps
             // screen1PropertiesInit so it runs only when the form works through its after-creation
@@ -929,8 +918,7 @@ public class Screen1 extends Form implements Runnable
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as the last argument means this component has no setup procedure.
             // Components that need one pass a ModuleMethod in this position instead.
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, Boolean.FALSE), $result);
         } else {
             addToComponents(Lit0, Lit98, Lit97, Boolean.FALSE);
         }
@@ -939,8 +927,7 @@ public class Screen1 extends Form implements Runnable
             // The parent here is the horizontal arrangement, not the screen. The arrangement must
             // be added earlier in this method, because a child is created inside a parent that
             // already exists.
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, btnScanBarCodeReplSetup);
-            Values.writeValues(addComponentWithinRepl2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit99, Lit100, btnScanBarCodeReplSetup), $result);
         } else {
             addToComponents(Lit97, Lit101, Lit100, btnScanBarCodeSetup);
         }
@@ -959,8 +946,7 @@ public class Screen1 extends Form implements Runnable
         }
         btnRegister = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(Lit97, Lit109, Lit110, btnRegisterReplSetup);
-            Values.writeValues(addComponentWithinRepl3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit109, Lit110, btnRegisterReplSetup), $result);
         } else {
             addToComponents(Lit97, Lit113, Lit110, btnRegisterSetup);
         }
@@ -976,8 +962,7 @@ public class Screen1 extends Form implements Runnable
         }
         btnAddNew = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(Lit97, Lit116, Lit57, btnAddNewReplSetup);
-            Values.writeValues(addComponentWithinRepl4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit116, Lit57, btnAddNewReplSetup), $result);
         } else {
             addToComponents(Lit97, Lit118, Lit57, btnAddNewSetup);
         }
@@ -993,8 +978,7 @@ public class Screen1 extends Form implements Runnable
         }
         btnRemove = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(Lit97, Lit122, Lit10, btnRemoveReplSetup);
-            Values.writeValues(addComponentWithinRepl5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit122, Lit10, btnRemoveReplSetup), $result);
         } else {
             addToComponents(Lit97, Lit124, Lit10, btnRemoveSetup);
         }
@@ -1010,8 +994,7 @@ public class Screen1 extends Form implements Runnable
         }
         btnExit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(Lit97, Lit132, Lit133, btnExitReplSetup);
-            Values.writeValues(addComponentWithinRepl6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit132, Lit133, btnExitReplSetup), $result);
         } else {
             addToComponents(Lit97, Lit135, Lit133, btnExitSetup);
         }
@@ -1029,15 +1012,13 @@ public class Screen1 extends Form implements Runnable
         // Button10, which all name it as their parent.
         VerticalScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, verticalScrollArrangement1ReplSetup);
-            Values.writeValues(addComponentWithinRepl7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, verticalScrollArrangement1ReplSetup), $result);
         } else {
             addToComponents(Lit0, Lit140, Lit138, verticalScrollArrangement1Setup);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(Lit138, Lit141, Lit16, button1ReplSetup);
-            Values.writeValues(addComponentWithinRepl8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit141, Lit16, button1ReplSetup), $result);
         } else {
             addToComponents(Lit138, Lit142, Lit16, button1Setup);
         }
@@ -1053,8 +1034,7 @@ public class Screen1 extends Form implements Runnable
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(Lit138, Lit148, Lit23, button2ReplSetup);
-            Values.writeValues(addComponentWithinRepl9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit148, Lit23, button2ReplSetup), $result);
         } else {
             addToComponents(Lit138, Lit149, Lit23, button2Setup);
         }
@@ -1070,8 +1050,7 @@ public class Screen1 extends Form implements Runnable
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(Lit138, Lit156, Lit27, button3ReplSetup);
-            Values.writeValues(addComponentWithinRepl10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit156, Lit27, button3ReplSetup), $result);
         } else {
             addToComponents(Lit138, Lit157, Lit27, button3Setup);
         }
@@ -1087,8 +1066,7 @@ public class Screen1 extends Form implements Runnable
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(Lit138, Lit164, Lit31, button4ReplSetup);
-            Values.writeValues(addComponentWithinRepl11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit164, Lit31, button4ReplSetup), $result);
         } else {
             addToComponents(Lit138, Lit165, Lit31, button4Setup);
         }
@@ -1104,8 +1082,7 @@ public class Screen1 extends Form implements Runnable
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(Lit138, Lit172, Lit35, button5ReplSetup);
-            Values.writeValues(addComponentWithinRepl12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit172, Lit35, button5ReplSetup), $result);
         } else {
             addToComponents(Lit138, Lit173, Lit35, button5Setup);
         }
@@ -1121,8 +1098,7 @@ public class Screen1 extends Form implements Runnable
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(Lit138, Lit180, Lit39, button6ReplSetup);
-            Values.writeValues(addComponentWithinRepl13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit180, Lit39, button6ReplSetup), $result);
         } else {
             addToComponents(Lit138, Lit181, Lit39, button6Setup);
         }
@@ -1138,8 +1114,7 @@ public class Screen1 extends Form implements Runnable
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(Lit138, Lit188, Lit43, button7ReplSetup);
-            Values.writeValues(addComponentWithinRepl14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit188, Lit43, button7ReplSetup), $result);
         } else {
             addToComponents(Lit138, Lit189, Lit43, button7Setup);
         }
@@ -1155,8 +1130,7 @@ public class Screen1 extends Form implements Runnable
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(Lit138, Lit196, Lit47, button8ReplSetup);
-            Values.writeValues(addComponentWithinRepl15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit196, Lit47, button8ReplSetup), $result);
         } else {
             addToComponents(Lit138, Lit197, Lit47, button8Setup);
         }
@@ -1172,8 +1146,7 @@ public class Screen1 extends Form implements Runnable
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(Lit138, Lit204, Lit51, button9ReplSetup);
-            Values.writeValues(addComponentWithinRepl16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit204, Lit51, button9ReplSetup), $result);
         } else {
             addToComponents(Lit138, Lit205, Lit51, button9Setup);
         }
@@ -1189,8 +1162,7 @@ public class Screen1 extends Form implements Runnable
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(Lit138, Lit212, Lit55, button10ReplSetup);
-            Values.writeValues(addComponentWithinRepl17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit212, Lit55, button10ReplSetup), $result);
         } else {
             addToComponents(Lit138, Lit213, Lit55, button10Setup);
         }
@@ -1207,8 +1179,7 @@ public class Screen1 extends Form implements Runnable
         // TinyDB1 is added directly to the screen with no setup procedure and no event handler.
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(Lit0, Lit220, Lit5, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit5, Boolean.FALSE), $result);
         } else {
             addToComponents(Lit0, Lit221, Lit5, Boolean.FALSE);
         }
@@ -1216,8 +1187,7 @@ public class Screen1 extends Form implements Runnable
         // the same order as the buttons.
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(Lit0, Lit222, Lit102, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit222, Lit102, Boolean.FALSE), $result);
         } else {
             addToComponents(Lit0, Lit223, Lit102, Boolean.FALSE);
         }
@@ -1235,8 +1205,7 @@ public class Screen1 extends Form implements Runnable
         // registered only after the scanner itself has been added.
         BarcodeScanner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(Lit0, Lit233, Lit105, barcodeScanner1ReplSetup);
-            Values.writeValues(addComponentWithinRepl20, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit233, Lit105, barcodeScanner1ReplSetup), $result);
         } else {
             addToComponents(Lit0, Lit235, Lit105, barcodeScanner1Setup);
         }
@@ -1641,8 +1610,6 @@ public class Screen1 extends Form implements Runnable
       // numbers. When the key is missing, the stored default is the text "0", not a number.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
           runtime.callComponentMethod(Lit5, Lit6, LList.list2("NumberOfActiveHousers", "0"), Lit127));
-      SimpleSymbol notifier = Lit102;
-      SimpleSymbol chooseMethod = Lit128;
       // The question is built from the count just re-read, so it reflects what is stored, not the
       // title's value.
       Pair chooseArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1655,7 +1622,7 @@ public class Screen1 extends Form implements Runnable
       // would leave ShowChooseDialog with one argument.
       LList.chain4(chooseArgs, "Hauser removal", "Yes", "No", Boolean.FALSE);
       // This only shows the dialog. The choice the user makes is not handled in this method.
-      result = runtime.callComponentMethod(notifier, chooseMethod, chooseArgs, Lit130);
+      result = runtime.callComponentMethod(Lit102, Lit128, chooseArgs, Lit130);
     } else {
       result = Values.empty;
     }
@@ -1981,14 +1948,13 @@ public class Screen1 extends Form implements Runnable
         }
         // This comparison also runs after the "Yes" branch; both branches cannot fire for the same
         // choice.
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit224), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // On "No" the title returns to its fixed text.
-        return (runtime.callYailPrimitive(method, LList.list2(choice, "No"), Lit230, "=") != Boolean.FALSE) ?
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "No"), Lit230, "=") != Boolean.FALSE) ?
                 runtime.setAndCoerceProperty$Ex(Lit0, Lit59,
                         "Hauser - House Automation Server", Lit20)
                 : Values.empty;
@@ -2035,20 +2001,9 @@ public class Screen1 extends Form implements Runnable
 
     // Falls back to the default value when there is no environment or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingEnvironment;
-        if (form$Mnenvironment == null) {
-            missingEnvironment = 1;
-        } else {
-            missingEnvironment = 0;
-        }
-        // Worked values: a null environment gives 1 + 1 = 2, so bit 0 is clear; a present
-        // environment gives 0 + 1 = 1, so bit 0 is set.
-        missingEnvironment++;
-        // hasEnvironment is therefore true only when form$Mnenvironment is non-null.
-        boolean hasEnvironment = (missingEnvironment & 1) != 0;
         // The environment is only queried when it exists, so a null environment returns the
         // default instead of throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2245,7 +2200,6 @@ public class Screen1 extends Form implements Runnable
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // An entry's container is looked up by name before the component is built. The
                     // container must therefore come earlier in the reversed list, or its lookup
@@ -2278,7 +2232,6 @@ public class Screen1 extends Form implements Runnable
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // The fourth element is either a thunk or Boolean.FALSE. The FALSE value means
                     // the component has no property setup and is skipped.
@@ -2297,7 +2250,6 @@ public class Screen1 extends Form implements Runnable
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
@@ -2315,8 +2267,6 @@ public class Screen1 extends Form implements Runnable
         // The names are joined with no separator, so the symbols foo and bar give the symbol
         // foobar. Any argument that is not a Symbol throws WrongType.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2338,7 +2288,7 @@ public class Screen1 extends Form implements Runnable
             // argument order before they are appended.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2378,9 +2328,8 @@ public class Screen1 extends Form implements Runnable
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit251, 8194);
         // This is the thunk for the global variable registered in $define under Lit2.
         // It has no name and takes no arguments.
-        ModuleMethod initializer = new ModuleMethod(frame, 15, null, 0);
-        initializer.setProperty("source-location", "/tmp/runtime7671590072627983613.scm:552");
-        nullValueThunk = initializer;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7671590072627983613.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The frame index, not the field name, selects the code. initializeTheButtonsThunk takes
         // index 19 before initializeTheButtonsProcedure takes 20, and hideAllButtonsThunk comes
