@@ -26,17 +26,15 @@ public class KozleControlFrame extends ModuleBody {
             // This is the one-argument form of lookup-in-form-environment, which uses FALSE as the
             // fallback. apply2 case 3 takes an explicit fallback.
             case 3: {
-                Kozle_Control kozle_Control = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return kozle_Control.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Kozle_Control kozle_Control = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -45,7 +43,7 @@ public class KozleControlFrame extends ModuleBody {
                 }
                 // The Java boolean is converted to Boolean.TRUE or Boolean.FALSE so that Scheme
                 // callers see its truth values.
-                return kozle_Control.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.form.addToFormDoAfterCreation(arg1);
@@ -118,35 +116,32 @@ public class KozleControlFrame extends ModuleBody {
             // The first argument must be a Symbol. A wrong type becomes WrongType naming the
             // procedure and argument position 1.
             case 2: {
-                Kozle_Control kozle_Control = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                kozle_Control.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                Kozle_Control kozle_Control = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return kozle_Control.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Kozle_Control kozle_Control = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                kozle_Control.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -226,7 +221,6 @@ public class KozleControlFrame extends ModuleBody {
             // Each argument is cast in turn, so WrongType reports the first argument position that
             // has the wrong type.
             case 13: {
-                Kozle_Control kozle_Control = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -252,7 +246,7 @@ public class KozleControlFrame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result tells the caller whether a handler ran without throwing.
-                return kozle_Control.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -297,8 +291,8 @@ public class KozleControlFrame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors 15 to 24 are the zero-argument thunks and handlers. Selectors 15 and 17 to 23
-        // return property or global values. 16 runs $define, and 19 and 24 are event handlers.
+        // Selectors 15 to 24 are the zero-argument thunks and handlers. 15, 17, 18 and 20 to 23
+        // return property or global values, 16 runs $define, and 19 and 24 are event handlers.
         switch (moduleMethod.selector) {
             case 15:
                 return Kozle_Control.nullValue();
@@ -312,13 +306,13 @@ public class KozleControlFrame extends ModuleBody {
             case 19:
                 return this.form.Kozle_Control$Initialize();
             case 20:
-                return Kozle_Control.setWebViewerUrl();
+                return Kozle_Control.setWebViewerUrlRepl();
             case 21:
-                return Kozle_Control.setWebViewerUrlDeferred();
+                return Kozle_Control.setWebViewerUrl();
             case 22:
-                return Kozle_Control.setButtonText();
+                return Kozle_Control.setButtonTextRepl();
             case 23:
-                return Kozle_Control.setButtonTextDeferred();
+                return Kozle_Control.setButtonText();
             case 24:
                 return this.form.btnHome$Click();
             default:

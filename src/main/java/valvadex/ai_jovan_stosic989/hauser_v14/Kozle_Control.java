@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -47,10 +46,10 @@ public class Kozle_Control extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod serialValueThunk = null;
   static ModuleMethod appNameAndTitleThunk = null;
+  static ModuleMethod webViewerUrlReplThunk = null;
   static ModuleMethod webViewerUrlThunk = null;
-  static ModuleMethod webViewerUrlDeferredThunk = null;
+  static ModuleMethod buttonTextReplThunk = null;
   static ModuleMethod buttonTextThunk = null;
-  static ModuleMethod buttonTextDeferredThunk = null;
   static final SimpleSymbol LOOKUP_HANDLER_SYM;
   static final SimpleSymbol DISPATCH_EVENT_SYM;
   static final SimpleSymbol SEND_ERROR_SYM;
@@ -64,15 +63,15 @@ public class Kozle_Control extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
   static final FString TINYDB_TYPE;
-  static final FString TINYDB_TYPE_DEFERRED;
+  static final FString TINYDB_TYPE_REPL;
   static final SimpleSymbol CLICK_EVENT_SYM;
   static final SimpleSymbol CLICK_HANDLER_SYM;
   static final FString BUTTON_TYPE;
   static final SimpleSymbol TEXT_PROP_SYM;
   static final SimpleSymbol BUTTON_NAME_SYM;
-  static final FString BUTTON_TYPE_DEFERRED;
+  static final FString BUTTON_TYPE_REPL;
   static final FString WEBVIEWER_TYPE;
-  static final FString WEBVIEWER_TYPE_DEFERRED;
+  static final FString WEBVIEWER_TYPE_REPL;
   static final SimpleSymbol INITIALIZE_EVENT_SYM;
   static final SimpleSymbol INITIALIZE_HANDLER_SYM;
   static final SimpleSymbol TEXT_TYPE_SYM;
@@ -133,17 +132,17 @@ public class Kozle_Control extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       TINYDB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-      // This holds the same class name as TINYDB_TYPE. The DEFERRED instance is used only on the
-      // REPL path.
-      TINYDB_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.TinyDB");
+      // This holds the same class name as TINYDB_TYPE. The _REPL instance is used only on the REPL
+      // path.
+      TINYDB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       CLICK_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("btnHome$Click").readResolve();
       BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       BUTTON_NAME_SYM = (SimpleSymbol) new SimpleSymbol("btnHome").readResolve();
-      BUTTON_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       WEBVIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEBVIEWER_TYPE_DEFERRED = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEBVIEWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       INITIALIZE_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("Kozle_Control$Initialize").readResolve();
       TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -226,14 +225,14 @@ public class Kozle_Control extends Form implements Runnable {
     // runtime.
     webKozle_Kontrol = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, WEBVIEWER_TYPE_DEFERRED, WEB_VIEWER_NAME_SYM, webViewerUrlThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, WEBVIEWER_TYPE_REPL, WEB_VIEWER_NAME_SYM, webViewerUrlReplThunk), $result);
     else
-      addToComponents(FORM_SYM, WEBVIEWER_TYPE, WEB_VIEWER_NAME_SYM, webViewerUrlDeferredThunk);
+      addToComponents(FORM_SYM, WEBVIEWER_TYPE, WEB_VIEWER_NAME_SYM, webViewerUrlThunk);
     btnHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, BUTTON_TYPE_DEFERRED, BUTTON_NAME_SYM, buttonTextThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, BUTTON_TYPE_REPL, BUTTON_NAME_SYM, buttonTextReplThunk), $result);
     else
-      addToComponents(FORM_SYM, BUTTON_TYPE, BUTTON_NAME_SYM, buttonTextDeferredThunk);
+      addToComponents(FORM_SYM, BUTTON_TYPE, BUTTON_NAME_SYM, buttonTextThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(CLICK_HANDLER_SYM, btnHome$Click);
     else
@@ -244,7 +243,7 @@ public class Kozle_Control extends Form implements Runnable {
       addToEvents(BUTTON_NAME_SYM, CLICK_EVENT_SYM);
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TINYDB_TYPE_DEFERRED, TINYDB_NAME_SYM, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYM, TINYDB_TYPE_REPL, TINYDB_NAME_SYM, Boolean.FALSE), $result);
     else
       addToComponents(FORM_SYM, TINYDB_TYPE, TINYDB_NAME_SYM, Boolean.FALSE);
     // Runs after every queue has been filled, so the runtime starts with the complete component
@@ -271,19 +270,19 @@ public class Kozle_Control extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME_SYM, HOME_URL_PROP_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://portal.example/samplecorp/samplecorp.php?ser=", runtime.lookupGlobalVarInCurrentFormEnvironment(SERIAL_VAR_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), URL_JOIN_ARG_TYPES, "join"), TEXT_TYPE_SYM);
   }
 
+  static Object setWebViewerUrlRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME_SYM, HOME_URL_PROP_SYM, "http://portal.example/samplecorp/samplecorp.php?ser=%221234567890123456%22", TEXT_TYPE_SYM);
+  }
+
   static Object setWebViewerUrl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME_SYM, HOME_URL_PROP_SYM, "http://portal.example/samplecorp/samplecorp.php?ser=%221234567890123456%22", TEXT_TYPE_SYM);
   }
 
-  static Object setWebViewerUrlDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_NAME_SYM, HOME_URL_PROP_SYM, "http://portal.example/samplecorp/samplecorp.php?ser=%221234567890123456%22", TEXT_TYPE_SYM);
-  }
-
-  static Object setButtonText() throws Throwable {
+  static Object setButtonTextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_NAME_SYM, TEXT_PROP_SYM, "Home", TEXT_TYPE_SYM);
   }
 
-  static Object setButtonTextDeferred() throws Throwable {
+  static Object setButtonText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_NAME_SYM, TEXT_PROP_SYM, "Home", TEXT_TYPE_SYM);
   }
 
@@ -296,7 +295,7 @@ public class Kozle_Control extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(symbol, object);
   }
 
@@ -315,7 +314,7 @@ public class Kozle_Control extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -384,12 +383,7 @@ public class Kozle_Control extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName) {
     String fullName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(fullName));
-    // Each component spec was consed as (container type name init-thunk), so car is the container
-    // symbol, cadr the class name, caddr the field name and cadddr the property thunk. Components
-    // are built in three passes so that every component exists before any property thunk runs, and
-    // every property is set before any Initialize call.
-    return handler;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
   @Override
@@ -452,6 +446,10 @@ public class Kozle_Control extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
+        // Each component spec was consed as (container type name init-thunk), so car is the
+        // container symbol, cadr the class name, caddr the field name and cadddr the property
+        // thunk. Components are built in three passes so that every component exists before any
+        // property thunk runs, and every property is set before any Initialize call.
         LList componentSpecs = lists.reverse(components$Mnto$Mncreate);
         Pair createPair;
         for (Object specs = componentSpecs; specs != LList.Empty; specs = createPair.getCdr()) {
@@ -462,7 +460,6 @@ public class Kozle_Control extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentTypeName = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -494,7 +491,6 @@ public class Kozle_Control extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, specs);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // TinyDB1 was queued with FALSE instead of a thunk, so it gets no property step.
           if (initThunk != Boolean.FALSE)
@@ -509,10 +505,8 @@ public class Kozle_Control extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError yre) {
         processException(yre);
       }
@@ -525,8 +519,6 @@ public class Kozle_Control extends Form implements Runnable {
     // Names are collected in reverse and flipped with reverseInPlace, so symbols a, b, c become
     // the symbol abc. A non-symbol element raises WrongType.
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty) {
@@ -546,7 +538,7 @@ public class Kozle_Control extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -584,19 +576,18 @@ public class Kozle_Control extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7671590072627983613.scm:552");
     // These thunks are static but are rebuilt on every construction, so they always call through
     // the most recently constructed form's frame.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7671590072627983613.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     serialValueThunk = new ModuleMethod(frame, 17, null, 0);
     appNameAndTitleThunk = new ModuleMethod(frame, 18, null, 0);
     this.Kozle_Control$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER_SYM, 0);
-    webViewerUrlThunk = new ModuleMethod(frame, 20, null, 0);
-    webViewerUrlDeferredThunk = new ModuleMethod(frame, 21, null, 0);
-    buttonTextThunk = new ModuleMethod(frame, 22, null, 0);
-    buttonTextDeferredThunk = new ModuleMethod(frame, 23, null, 0);
+    webViewerUrlReplThunk = new ModuleMethod(frame, 20, null, 0);
+    webViewerUrlThunk = new ModuleMethod(frame, 21, null, 0);
+    buttonTextReplThunk = new ModuleMethod(frame, 22, null, 0);
+    buttonTextThunk = new ModuleMethod(frame, 23, null, 0);
     this.btnHome$Click = new ModuleMethod(frame, 24, CLICK_HANDLER_SYM, 0);
   }
 
